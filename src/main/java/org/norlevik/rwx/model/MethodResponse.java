@@ -1,0 +1,7 @@
+package org.norlevik.rwx.model;
+
+public class MethodResponse
+    extends RpcObject
+{
+
+}

@@ -1,0 +1,7 @@
+package org.norlevik.rwx.test.jira;
+
+public class JiraServerInfo
+    extends AbstractJiraServerInfo
+{
+
+}

@@ -1,0 +1,18 @@
+package org.norlevik.rwx.test.jira;
+
+public class JiraServerInfoResponseVariantOne
+{
+
+    private AbstractJiraServerInfo value;
+
+    public AbstractJiraServerInfo getValue()
+    {
+        return value;
+    }
+
+    public void setValue( AbstractJiraServerInfo value )
+    {
+        this.value = value;
+    }
+
+}
