@@ -33,7 +33,7 @@ import org.norlevik.rwx.test.koji.generated.MultiCallResponse_Renderer;
 public class KojiBindingTest
 {
 
-    static KojiBuildInfo buildInfo( int id, String nvr )
+    private static KojiBuildInfo buildInfo( int id, String nvr )
     {
         KojiBuildInfo info = new KojiBuildInfo();
         info.setBuildId( id );
