@@ -43,6 +43,7 @@ public class SubclassBindingTest
         MethodResponse rendered = (MethodResponse) new GetBuildDescriptionResponse_Renderer().render( response );
         Map<?, ?> struct = (Map<?, ?>) ( (Map<?, ?>) rendered.getParams().get( 0 ) ).get( "extra" );
         assertEquals( "alice", struct.get( "import_initiator" ) );
+        assertEquals( "http://localhost/build/1", struct.get( "external_build_url" ) );
         assertEquals( "foo", ( (Map<?, ?>) struct.get( "maven" ) ).get( "artifact_id" ) );
 
         BuildDescription parsed = new GetBuildDescriptionResponse_Parser().parse( rendered ).getValue();
@@ -59,13 +60,16 @@ public class SubclassBindingTest
         extra.setMavenExtraInfo( maven() );
         extra.setExternalBuildId( "42" );
         extra.setBuildSystem( "pnc" );
+        extra.setExternalBuildUrl( "http://localhost/build/42" );
 
         Map<?, ?> struct = (Map<?, ?>) new BuildExtraInfo_Renderer().render( extra );
-        assertEquals( new HashSet<String>( Arrays.asList( "maven", "external_build_id", "build_system" ) ),
+        assertEquals( new HashSet<String>( Arrays.asList( "maven", "external_build_id", "build_system",
+                                                            "external_build_url" ) ),
                       struct.keySet() );
         BuildExtraInfo parsed = new BuildExtraInfo_Parser().parse( struct );
         assertEquals( "42", parsed.getExternalBuildId() );
         assertEquals( "pnc", parsed.getBuildSystem() );
+        assertEquals( "http://localhost/build/42", parsed.getExternalBuildUrl() );
         assertEquals( "org.example", parsed.getMavenExtraInfo().getGroupId() );
     }
 

@@ -49,9 +49,7 @@ public class BuildExtraInfoExtended_Parser
             ret.setBuildSystem( (String) val );
         }
 
-        val = map.get( "external_build_system" );
-        // This key fills the external build URL field, and the renderer writes that field back
-        // under the same key.
+        val = map.get( "external_build_url" );
         if ( val != null )
         {
             val = ParseUtils.nullifyNil( val );

@@ -30,7 +30,7 @@ public class BuildExtraInfoExtended_Renderer
 
         map.put( "build_system", object.getBuildSystem() );
 
-        map.put( "external_build_system", object.getExternalBuildUrl() );
+        map.put( "external_build_url", object.getExternalBuildUrl() );
 
         // Removes null-valued entries, so unset fields, including an absent maven block, never
         // appear as keys.

@@ -43,8 +43,7 @@ public class BuildExtraInfo_Parser
             ret.setBuildSystem( (String) val );
         }
 
-        // The external_build_system key fills the external build URL field, matching the renderer.
-        val = map.get( "external_build_system" );
+        val = map.get( "external_build_url" );
         if ( val != null )
         {
             val = ParseUtils.nullifyNil( val );

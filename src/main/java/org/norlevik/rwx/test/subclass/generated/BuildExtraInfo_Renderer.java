@@ -29,7 +29,7 @@ public class BuildExtraInfo_Renderer
 
         map.put( "build_system", object.getBuildSystem() );
 
-        map.put( "external_build_system", object.getExternalBuildUrl() );
+        map.put( "external_build_url", object.getExternalBuildUrl() );
 
         // Strips entries with null values, so unset fields are left out.
         map.values().removeAll( Collections.singleton( null ) );
